@@ -1,0 +1,8 @@
+package dev.evdatra.extendedslabs.core;
+
+public class CommonProxy
+{
+    public void init()
+    {
+    }
+}
