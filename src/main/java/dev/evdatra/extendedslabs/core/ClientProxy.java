@@ -2,14 +2,11 @@ package dev.evdatra.extendedslabs.core;
 
 import dev.evdatra.extendedslabs.init.ModBlocks;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GrassColors;
-import net.minecraft.world.IWorldReaderBase;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeColors;
 
@@ -33,8 +30,7 @@ public class ClientProxy extends CommonProxy
         // default grass color.
         itemcolors.func_199877_a((stack, tintindex) -> {
             // Assumes each registered item is an ItemBlock; the cast fails for any other item.
-            IBlockState iblockstate = ((ItemBlock)stack.func_77973_b()).func_179223_d().func_176223_P();
-            return blockcolors.func_186724_a(iblockstate, (IWorldReaderBase)null, (BlockPos)null, tintindex);
+            return blockcolors.func_186724_a(((ItemBlock)stack.func_77973_b()).func_179223_d().func_176223_P(), null, null, tintindex);
         }, ModBlocks.GRASS_SLAB,
                 ModBlocks.VERTICAL_GRASS_SLAB,
                 ModBlocks.GRASS_STAIRS
