@@ -17,10 +17,10 @@ public class ClientProxy extends CommonProxy
     @Override
     public void init()
     {
-        BlockColors blockcolors = Minecraft.func_71410_x().func_184125_al();
-        ItemColors itemcolors = Minecraft.func_71410_x().getItemColors();
+        BlockColors blockColors = Minecraft.func_71410_x().func_184125_al();
+        ItemColors itemColors = Minecraft.func_71410_x().getItemColors();
         // Biome grass color in the world, default grass color when there is no world (e.g. inventory)
-        blockcolors.func_186722_a((state, world, pos, tintindex) -> {
+        blockColors.func_186722_a((state, world, pos, tintIndex) -> {
             return world != null && pos != null ? BiomeColors.func_180286_a(world, pos) : GrassColors.func_77480_a(0.5D, 1.0D);
         }, ModBlocks.GRASS_SLAB,
                 ModBlocks.VERTICAL_GRASS_SLAB,
@@ -28,9 +28,9 @@ public class ClientProxy extends CommonProxy
         );
         // Item tint reuses the block handler with a null world and pos, so items always get the
         // default grass color.
-        itemcolors.func_199877_a((stack, tintindex) -> {
+        itemColors.func_199877_a((stack, tintIndex) -> {
             // Assumes each registered item is an ItemBlock; the cast fails for any other item.
-            return blockcolors.func_186724_a(((ItemBlock)stack.func_77973_b()).func_179223_d().func_176223_P(), null, null, tintindex);
+            return blockColors.func_186724_a(((ItemBlock)stack.func_77973_b()).func_179223_d().func_176223_P(), null, null, tintIndex);
         }, ModBlocks.GRASS_SLAB,
                 ModBlocks.VERTICAL_GRASS_SLAB,
                 ModBlocks.GRASS_STAIRS
